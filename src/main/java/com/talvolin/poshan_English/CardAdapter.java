@@ -1,0 +1,81 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.df;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cdac.poshan_kannada.R;
+
+import java.util.List;
+
+/**
+ * Shows each entry of items as one card. Entries must be ItemData, or binding throws
+ * ClassCastException.
+ */
+public class CardAdapter extends android.support.v7.widget.cf{
+
+    private List items;
+
+    public CardAdapter(List items, Context context)
+    {
+        this.items = items;
+        this.context = context;
+    }
+    private final int typeOne=1;
+    private final int typeTwo=2;
+    private final int typeThree=3;
+
+    CardView cardView;
+    public ImageView imageView=null;
+    public TextView textView=null;
+    Context context;
+
+    private int highlightColor = Color.parseColor("#FF000000");
+    private int transparentColor = Color.parseColor("#00000000");
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public df a(
+            ViewGroup viewGroup, int i) {
+        // The view type is ignored, so every row uses the cardview layout.
+        return createCardViewHolder(viewGroup,i);
+    }
+
+    @Override
+    public void a(
+            df viewHolder, int i) {
+        bindCardItem((CardViewHolder)viewHolder,i);
+    }
+
+    public void bindCardItem(CardViewHolder viewHolder, int position)
+    {
+        // position must lie within items; the row count above is read from the same list.
+        final ItemData item = (ItemData) items.get(position);
+
+        viewHolder.nameText.setText(item.getName());
+        viewHolder.photo.setImageResource(item.getPhotoId());
+
+    }
+
+    public CardViewHolder createCardViewHolder(ViewGroup viewGroup, int type)
+    {
+        View itemView = LayoutInflater.
+                from(viewGroup.getContext()).
+                inflate(R.layout.cardview, viewGroup, false);
+
+          // The holder's constructor overwrites cardView on this adapter, so that field refers to
+          // the last card created.
+          return new CardViewHolder(this,itemView);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.talvolin.poshan_English;
+
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.df;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cdac.poshan_kannada.R;
+
+/**
+ * Holds the views of one cardview2 row. nameText and photo must exist in that layout, or binding
+ * fails with NullPointerException.
+ */
+public class CardViewHolderThird extends df {
+
+    protected TextView nameText;
+    protected ImageView photo;
+    final CardAdapterThird adapter;
+    public ImageView imageView=null;
+    LinearLayout layout;
+    public TextView textView=null;
+
+    public CardViewHolderThird(CardAdapterThird adapter,View view)
+    {
+
+        super(view);
+        this.adapter = adapter;
+        // This field is shared by all holders of the adapter; each new holder replaces the
+        // previous value.
+        this.adapter.cardView = (CardView) view.findViewById(R.id.cv);
+        nameText = (TextView)view.findViewById(R.id.person_name);
+        layout = (LinearLayout)view.findViewById(R.id.lnrLayout);
+        photo = (ImageView)view.findViewById(R.id.person_photo);
+
+    }
+
+
+}

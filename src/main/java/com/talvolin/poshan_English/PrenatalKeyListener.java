@@ -1,0 +1,28 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_kannada.R;
+
+class PrenatalKeyListener implements View.OnKeyListener {
+    final PrenatalFragment fragment;
+
+    PrenatalKeyListener(PrenatalFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public boolean onKey(final View v, final int keyCode, final KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment fragInbox = new KeyTopicsFragment();
+            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, fragInbox);
+            ((MainActivity)fragment.b()).setActionBarTitle("\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan");
+            transaction.a();
+            return true;
+        }
+        return false;
+    }
+
+}

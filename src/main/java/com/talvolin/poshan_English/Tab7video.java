@@ -1,0 +1,47 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_kannada.R;
+
+public class Tab7video extends android.support.v7.a.ac {
+
+    VideoView videoView;
+    String[] titles = {" ಆವರ್ತನ"};
+    int position;
+    String videoUris[] = {"android.resource://com.cdac.poshan_kannada/2131099653"};
+    Uri videoUri;
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab7video);
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle extras = getIntent().getExtras();
+        position=extras.getInt("pos");
+        g().a(titles[position]);
+        videoUri = Uri.parse(videoUris[position]);
+        videoView.setVideoPath(videoUri.toString());
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        finish();
+        return super.onOptionsItemSelected(item);
+
+    }
+}

@@ -1,0 +1,105 @@
+package com.talvolin.poshan_English;
+
+/**
+ * Supplies the tab pages and their titles. Positions 0 to 6 must match in both switches and in
+ * TabFragment.tabCount.
+ */
+class TabPagerAdapter extends android.support.v4.a.ac
+{
+    final TabFragment owner;
+    public TabPagerAdapter(TabFragment owner,android.support.v4.a.u fm)
+    {
+        super(fm);
+        this.owner  = owner;
+    }
+
+
+    @Override
+    public android.support.v4.a.m a(int position) {
+
+        // Stays null for any position outside 0 to 6.
+        android.support.v4.a.m fragment = null;
+
+        switch (position) {
+            case 0:
+                fragment = new PledgesFragment();
+                break;
+
+            case 1:
+                fragment=new UnderageFragment();
+                break;
+
+            case 2:
+                fragment=new PrenatalFragment();
+                break;
+
+            case 3:
+                fragment=new FourThingsFragment();
+                break;
+
+            case 4:
+                fragment=new InitiationBreastfeedingFragment();
+                break;
+
+            case 5:
+                fragment=new ExclusiveBreastfeedingFragment();
+                break;
+
+            case 6:
+                fragment=new ComplementaryFeedingFragment();
+                break;
+
+        }
+
+        return fragment;
+    }
+
+    @Override
+    public CharSequence c(int position) {
+
+        // Stays null outside 0 to 6. Each title must share its index with its page; index 3 titles
+        // FourThingsFragment.
+        String str=null;
+
+        switch (position)
+        {
+
+            case 0:
+                str = (String) " ಪ್ರತಿಜ್ಞೆಗಳನ್ನು";
+                break;
+
+            case 1:
+                str = (String) " ಅಡಿಯಲ್ಲಿ 18 ಮದುವೆ" ;
+                break;
+
+            case 2:
+                str = (String) "ಪ್ರಸವಪೂರ್ವ";
+                break;
+
+            case 3:
+                str = (String) "ಚಾರ್ ಬಾತ\u0cc6\u0cd5:";
+                break;
+
+            case 4:
+                str = (String) "ಆರಂಭ ಸ್ತನ್ಯಪಾನ:";
+                break;
+
+            case 5:
+                str = (String) " ಎದೆಹಾಲು";
+                break;
+
+            case 6:
+                str = (String) " ಕಾಂಪ್ಲಿಮೆಂಟರಿ ಆಹಾರ";
+                break;
+
+
+        }
+        return str;
+
+    }
+    @Override
+    public int b() {
+        // tabCount is read on every call, so the page count follows the static field.
+        return TabFragment.tabCount;
+    }
+}

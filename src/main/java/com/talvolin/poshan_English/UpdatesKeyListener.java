@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_kannada.R;
+
+/**
+ * Leaves the updates list for the key topics screen when any key goes down, not only back.
+ */
+class UpdatesKeyListener implements View.OnKeyListener
+{
+    final UpdatesListFragment owner;
+
+    UpdatesKeyListener(UpdatesListFragment owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        boolean ret = false;
+
+        // Any key press returns to the key topics screen
+        if(event.getAction()==KeyEvent.ACTION_DOWN)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
+            android.support.v4.a.af transaction = owner.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView,keyTopicsFragment);
+            ((MainActivity)owner.b()).setActionBarTitle("ಪ\u0cc6\u0cc2\u0cd5ಷಣೆ  - Poshan");
+            transaction.a();
+            // Only the down event is consumed; the matching up event returns false.
+            ret = true;
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,86 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_kannada.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the update cards; it currently holds a single ItemData entry.
+ */
+public class UpdatesListFragment extends android.support.v4.a.m
+{
+
+    List items;
+
+    Context context;
+
+    public UpdatesListFragment()
+    {
+        // The list lasts as long as the fragment instance, so it outlives each view built from it.
+        items = new ArrayList<ItemData>();
+    }
+
+    private void loadItems(){
+        // Cleared first so that building the view again keeps one entry instead of adding a
+        // second.
+        items.clear();
+        items.add(new ItemData("ಕೌನ್ ಕಾರ್ಡ್",
+                R.drawable.st2));
+    }
+    @Override
+    public View a(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.updates_layout, container, false);
+        RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
+        recList.setHasFixedSize(true);
+        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        recList.setLayoutManager(llm);
+
+        //Set back listener
+        view.setFocusableInTouchMode(true);
+        // The view needs focus, or its key listener below never receives key events.
+        view.requestFocus();
+
+        view.setOnKeyListener(new UpdatesKeyListener(this));
+
+        // The adapter keeps this same list object, so the entry added by loadItems after this line
+        // still appears.
+        CardAdapter ca = new CardAdapter(items,context);
+        recList.setAdapter(ca);
+
+        recList.a(new UpdatesItemClickListener(b(),recList,new UpdatesItemClickHandler(this)));
+
+
+        loadItems();
+
+
+        return  view;
+
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+}
