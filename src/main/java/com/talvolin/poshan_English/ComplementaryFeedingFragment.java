@@ -51,7 +51,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m
         view.setOnKeyListener( new ComplementaryKeyListener(this) );
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
-        rv.a(
+        rv.addOnItemTouchListener(
                 new ComplementaryItemTouchListener(b(), rv, new ComplementaryClickListener(this))
         );
         // Fills the list only after the adapter holds it.

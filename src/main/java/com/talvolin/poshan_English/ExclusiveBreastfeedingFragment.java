@@ -53,7 +53,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
         view.setOnKeyListener( new ExclusiveKeyListener(this) );
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
-        rv.a(
+        rv.addOnItemTouchListener(
                 new ExclusiveItemTouchListener(b(), rv, new ExclusiveClickListener(this))
         );
         // Populated after the adapter is created with this same list.

@@ -62,7 +62,7 @@ public class FourThingsFragment extends android.support.v4.a.m
         view.setOnKeyListener( new FourThingsKeyListener(this) );
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
-        rv.a(
+        rv.addOnItemTouchListener(
                 new FourThingsItemTouchListener(b(), rv, new FourThingsClickListener(this))
         );
         // Fills the same list object already handed to CardAdapterSecond.

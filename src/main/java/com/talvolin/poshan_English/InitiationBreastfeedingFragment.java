@@ -51,7 +51,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m
         view.setOnKeyListener( new InitiationKeyListener(this) );
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
-        rv.a(
+        rv.addOnItemTouchListener(
                 new InitiationItemTouchListener(b(), rv, new InitiationClickListener(this))
         );
         // Runs after the adapter already holds this list.

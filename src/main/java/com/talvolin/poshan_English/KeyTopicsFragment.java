@@ -44,7 +44,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         CardAdapterThird card = new CardAdapterThird(items, context );
         rv.setAdapter(card);
 
-        rv.a(new RecyclerItemTouchListener(b(), rv, new KeyTopicsItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemTouchListener(b(), rv, new KeyTopicsItemClickListener(this)));
         loadKeyTopics();
 
         return v;

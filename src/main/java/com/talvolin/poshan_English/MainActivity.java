@@ -50,7 +50,7 @@ public class MainActivity extends android.support.v7.a.ac {
         setContentView(R.layout.activity_main);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ((android.support.design.widget.h) toolbar.getLayoutParams()).a(0);
+        ((android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
 
 
         // Below Honeycomb (API 11) this call is skipped, but the toolbar is still handed to the

@@ -14,7 +14,7 @@ class NavigationItemListener implements android.support.design.widget.v {
 
     public boolean a(MenuItem menuItem) {
 
-        mainActivity.drawerLayout.b();
+        mainActivity.drawerLayout.closeDrawers();
 
         if (menuItem.getItemId() == R.id.stage1) {
             mainActivity.toolbar.setTitle("ಹಂತ 1 : ಲಕ್ಷಣಗಳು ಮತ್ತು ಅಪೌಷ್ಟಿಕತೆ ಅಪಾಯಕಾರಿ ಪರಿಣಾಮಗಳನ್ನು ಬಗ್ಗೆ ಅರಿವು ರಚಿಸಲಾಗುತ್ತಿದೆ");

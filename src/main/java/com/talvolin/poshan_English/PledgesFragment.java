@@ -42,7 +42,7 @@ public class PledgesFragment extends android.support.v4.a.m  {
 
         CardAdapterSecond card = new CardAdapterSecond(items, context);
         rv.setAdapter(card);
-        rv.a(new PledgesItemTouchListener(b(), rv, new PledgesItemClickListener(this)));
+        rv.addOnItemTouchListener(new PledgesItemTouchListener(b(), rv, new PledgesItemClickListener(this)));
         loadPledges();
         return v;
     }

@@ -42,7 +42,7 @@ public class PrenatalFragment extends android.support.v4.a.m  {
 
         CardAdapterSecond card = new CardAdapterSecond(items, context);
         rv.setAdapter(card);
-        rv.a(new PrenatalItemTouchListener(b(), rv, new PrenatalItemClickListener(this)));
+        rv.addOnItemTouchListener(new PrenatalItemTouchListener(b(), rv, new PrenatalItemClickListener(this)));
         loadPrenatal();
         return v;
     }

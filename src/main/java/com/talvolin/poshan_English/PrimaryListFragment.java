@@ -67,7 +67,7 @@ public class PrimaryListFragment extends android.support.v4.a.m
         View view = inflater.inflate(R.layout.primary_layout, container, false);
         RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
         recList.setLayoutManager(llm);
 
         //Set back listener
@@ -82,7 +82,7 @@ public class PrimaryListFragment extends android.support.v4.a.m
         CardAdapter ca = new CardAdapter(items,context);
         recList.setAdapter(ca);
 
-        recList.a(new PrimaryItemClickListener(b(),recList,new PrimaryItemClickHandler(this)));
+        recList.addOnItemTouchListener(new PrimaryItemClickListener(b(),recList,new PrimaryItemClickHandler(this)));
 
 
 

@@ -58,7 +58,7 @@ public class SentListFragment extends android.support.v4.a.m {
         View view = inflater.inflate(R.layout.sent_layout, container, false);
         RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
         rv.setLayoutManager(llm);
 
         //Set back listener
@@ -73,7 +73,7 @@ public class SentListFragment extends android.support.v4.a.m {
         CardAdapter ca = new CardAdapter(items,context);
         rv.setAdapter(ca);
 
-        rv.a(new SentItemClickListener(b(),rv,new SentItemClickHandler(this)));
+        rv.addOnItemTouchListener(new SentItemClickListener(b(),rv,new SentItemClickHandler(this)));
 
 
         loadItems();

@@ -56,7 +56,7 @@ public class UnderageFragment extends android.support.v4.a.m
         view.setOnKeyListener( new UnderageKeyListener(this) );
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
-        rv.a(
+        rv.addOnItemTouchListener(
                 new UnderageItemTouchListener(b(), rv, new UnderageClickListener(this))
         );
         // Runs after the adapter has been given this same list object.

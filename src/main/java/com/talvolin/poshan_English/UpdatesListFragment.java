@@ -44,7 +44,7 @@ public class UpdatesListFragment extends android.support.v4.a.m
         View view = inflater.inflate(R.layout.updates_layout, container, false);
         RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
         recList.setLayoutManager(llm);
 
         //Set back listener
@@ -59,7 +59,7 @@ public class UpdatesListFragment extends android.support.v4.a.m
         CardAdapter ca = new CardAdapter(items,context);
         recList.setAdapter(ca);
 
-        recList.a(new UpdatesItemClickListener(b(),recList,new UpdatesItemClickHandler(this)));
+        recList.addOnItemTouchListener(new UpdatesItemClickListener(b(),recList,new UpdatesItemClickHandler(this)));
 
 
         loadItems();

@@ -1,0 +1,13 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * The card touch listener of UpdatesListFragment.
+ */
+class UpdatesItemClickListener extends RecyclerItemTouchListener {
+    UpdatesItemClickListener(Context context, RecyclerView recyclerView, CardClickListener clickListener) {
+        super(context, recyclerView, clickListener);
+    }
+}
