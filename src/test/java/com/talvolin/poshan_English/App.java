@@ -78,8 +78,10 @@ class App {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps the card at position and returns the screen it opens. */
+    /** Scrolls to the card at position, taps it and returns the screen it opens. */
     static Activity tap(Activity from, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         View card = list.getLayoutManager().findViewByPosition(position);
         touch(list, card.getX() + card.getWidth() / 2f, card.getY() + card.getHeight() / 2f, 0);
         return next(from);
