@@ -85,6 +85,8 @@ public class CardListsTest {
                 {ComplementaryFeedingFragment.class, 1, Tab7video.class},
         };
         TabPagerAdapter adapter = (TabPagerAdapter) TabFragment.viewPager.getAdapter();
+        assertNull(adapter.a(pages.length));
+        assertNull(adapter.c(pages.length));
         for (int i = 0; i < pages.length; i++) {
             assertEquals(adapter.c(i), tabLayout.getTabAt(i).getText());
             Fragment page = tab(tabs, i);

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -53,6 +54,7 @@ public class MainActivityTest {
         assertEquals(4, list.getChildCount());
         assertEquals("ಅಪೌಷ್ಟಿಕತೆಯ ಚಿಹ್ನೆಗಳು, ಪರಿಣಾಮ ಹಾಗೂ ತಡೆ ",
                 ((TextView) list.getChildAt(0).findViewById(R.id.person_name)).getText().toString());
+        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.person_photo)).getDrawable());
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.cdac.poshan_kannada.R;
@@ -25,6 +26,8 @@ public class SplashTest {
             assertNotNull(text.getTypeface());
             assertNotSame(Typeface.DEFAULT, text.getTypeface());
         }
+
+        assertTrue(splash.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull("the splash waits before it hands over", shadowOf(splash).peekNextStartedActivity());
