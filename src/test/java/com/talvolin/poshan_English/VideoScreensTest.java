@@ -38,12 +38,12 @@ public class VideoScreensTest {
     public void eachScreenShowsTheTitleAndPlaysTheVideoOfItsTopicAndClosesFromUp() throws Exception {
         for (Object[] screen : SCREENS) {
             Class<?> type = (Class<?>) screen[0];
-            String[] titles = (String[]) field(type, "titles");
-            assertEquals(screen[1], titles.length);
-            for (int pos = 0; pos < titles.length; pos++) {
+            for (int pos = 0; pos < (Integer) screen[1]; pos++) {
                 Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("pos", pos);
                 AppCompatActivity activity = (AppCompatActivity) App.start(intent);
                 String name = type.getSimpleName() + " " + pos;
+                String[] titles = (String[]) field(activity, "titles");
+                assertEquals(name, screen[1], titles.length);
                 assertEquals(name, titles[pos], activity.getSupportActionBar().getTitle());
 
                 ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.videoVi));
@@ -61,10 +61,10 @@ public class VideoScreensTest {
         }
     }
 
-    static Object field(Class<?> type, String name) throws Exception {
-        java.lang.reflect.Field field = type.getDeclaredField(name);
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(type.getDeclaredConstructor().newInstance());
+        return field.get(owner);
     }
 
     @Test
