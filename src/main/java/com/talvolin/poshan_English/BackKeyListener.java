@@ -6,7 +6,7 @@ import android.view.View;
 import com.cdac.poshan_kannada.R;
 
 /**
- * Leaves the about screen for the key topics screen when any key goes down, not only back.
+ * Leaves the about screen for the key topics screen when back goes down.
  */
 class BackKeyListener implements View.OnKeyListener
 {
@@ -22,8 +22,8 @@ class BackKeyListener implements View.OnKeyListener
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         boolean ret = false;
 
-        // Any key press returns to the key topics screen
-        if(event.getAction()==KeyEvent.ACTION_DOWN)
+        // The back press returns to the key topics screen
+        if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_DOWN)
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
@@ -31,7 +31,7 @@ class BackKeyListener implements View.OnKeyListener
             transaction.a(R.id.containerView,keyTopicsFragment);
             ((MainActivity)owner.b()).setActionBarTitle("ಪ\u0cc6\u0cc2\u0cd5ಷಣೆ  - Poshan");
             transaction.a();
-            // Only the down event is consumed; the matching up event returns false.
+            // Only the back down event is consumed; its up event and other keys return false.
             ret = true;
         }
 

@@ -43,18 +43,16 @@ public class BackKeyTest {
     }
 
     @Test
-    public void stageListsAndTheCdacPageLeaveOnAnyKeyTheOthersOnlyOnBack() {
+    public void aKeyOtherThanBackLeavesEachScreenInPlace() {
         MainActivity main = App.main();
-        for (int entry : new int[] {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac}) {
-            assertTrue(press(App.pick(main, entry), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-            assertBackAtKeyTopics(main);
+        for (int entry : new int[] {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp}) {
+            Fragment screen = App.pick(main, entry);
+            assertFalse(press(screen, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+            assertSame(screen, App.shown(main));
         }
-        Fragment hp = App.pick(main, R.id.hp);
-        assertFalse(press(hp, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertSame(hp, App.shown(main));
         for (int tab = 0; tab < TabFragment.tabCount; tab++) {
             Fragment page = CardListsTest.tab((TabFragment) App.pick(main, R.id.stage3), tab);
-            assertFalse(press(page, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            assertFalse(press(page, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
             assertFalse(press(page, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(App.shown(main) instanceof TabFragment);
         }
