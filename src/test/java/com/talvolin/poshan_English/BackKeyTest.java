@@ -26,10 +26,11 @@ public class BackKeyTest {
     }
 
     @Test
-    public void backOnEachTopicScreenAndAboutPageReturnsToTheKeyTopics() {
+    public void backOnEachTopicScreenAndAboutPageReturnsToTheKeyTopicsAndNoOtherKeyDoes() {
         MainActivity main = App.main();
         for (int entry : new int[] {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp}) {
             Fragment screen = App.pick(main, entry);
+            assertFalse(press(screen, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
             assertFalse(press(screen, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertSame(screen, App.shown(main));
             assertTrue(press(screen, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -37,24 +38,11 @@ public class BackKeyTest {
         }
         for (int tab = 0; tab < TabFragment.tabCount; tab++) {
             Fragment page = CardListsTest.tab((TabFragment) App.pick(main, R.id.stage3), tab);
-            assertTrue(press(page, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            assertBackAtKeyTopics(main);
-        }
-    }
-
-    @Test
-    public void aKeyOtherThanBackLeavesEachScreenInPlace() {
-        MainActivity main = App.main();
-        for (int entry : new int[] {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp}) {
-            Fragment screen = App.pick(main, entry);
-            assertFalse(press(screen, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-            assertSame(screen, App.shown(main));
-        }
-        for (int tab = 0; tab < TabFragment.tabCount; tab++) {
-            Fragment page = CardListsTest.tab((TabFragment) App.pick(main, R.id.stage3), tab);
             assertFalse(press(page, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
             assertFalse(press(page, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(App.shown(main) instanceof TabFragment);
+            assertTrue(press(page, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertBackAtKeyTopics(main);
         }
     }
 }
