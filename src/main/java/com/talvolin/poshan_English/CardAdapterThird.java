@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
  * Like CardAdapter, but rows use the cardview2 layout. Entries must be ItemData, or binding throws
  * ClassCastException.
  */
-public class CardAdapterThird extends android.support.v7.widget.cf{
+public class CardAdapterThird extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List items;
 
@@ -40,20 +40,20 @@ public class CardAdapterThird extends android.support.v7.widget.cf{
     private int transparentColor = Color.parseColor("#00000000");
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public df a(
+    public RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
         // The view type is ignored, so every row uses cardview2.
         return createCardViewHolder(viewGroup,i);
     }
 
     @Override
-    public void a(
-            df viewHolder, int i) {
+    public void onBindViewHolder(
+            RecyclerView.ViewHolder viewHolder, int i) {
 
         bindCardItem((CardViewHolderThird)viewHolder,i);
     }

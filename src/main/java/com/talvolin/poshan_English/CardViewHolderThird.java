@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +13,7 @@ import com.cdac.poshan_kannada.R;
  * Holds the views of one cardview2 row. nameText and photo must exist in that layout, or binding
  * fails with NullPointerException.
  */
-public class CardViewHolderThird extends df {
+public class CardViewHolderThird extends RecyclerView.ViewHolder {
 
     protected TextView nameText;
     protected ImageView photo;
