@@ -1,10 +1,11 @@
 package com.talvolin.poshan_English;
 
+import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 
 import com.cdac.poshan_kannada.R;
 
-class NavigationItemListener implements android.support.design.widget.v {
+class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     final MainActivity mainActivity;
 
     NavigationItemListener(MainActivity mainActivity) {
@@ -12,7 +13,7 @@ class NavigationItemListener implements android.support.design.widget.v {
     }
 
 
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         mainActivity.drawerLayout.closeDrawers();
 
