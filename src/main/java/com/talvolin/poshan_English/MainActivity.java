@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_kannada.R;
@@ -75,13 +76,13 @@ public class MainActivity extends android.support.v7.a.ac {
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener
                 (this));
 
-        android.support.v7.a.e toggle = new android.support.v7.a.e(this , drawerLayout
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this , drawerLayout
                 , toolbar , R.string.app_name
                 , R.string.app_name);
         // The toggle must be registered as the drawer's listener to receive its slide and
         // open/close events.
         drawerLayout.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
 
 
 
