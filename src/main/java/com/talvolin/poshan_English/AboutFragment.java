@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_kannada.R;
 
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends Fragment {
 
     WebView webView;
     String url = "file:///android_asset/about_3.html";
@@ -20,12 +21,12 @@ public class AboutFragment extends android.support.v4.a.m {
 
     }
 
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
         View x =  inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) x.findViewById(R.id.toolbar);
-        b().setTitle("cdac ಬಗ್ಗೆ");
+        getActivity().setTitle("cdac ಬಗ್ಗೆ");
 
         x.setFocusableInTouchMode(true);
         x.requestFocus();

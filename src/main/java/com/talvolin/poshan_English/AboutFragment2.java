@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.cdac.poshan_kannada.R;
 /**
  * Shows a bundled HTML page in a WebView, with a key listener on the root view.
  */
-public class AboutFragment2 extends android.support.v4.a.m {
+public class AboutFragment2 extends Fragment {
 
     WebView webView;
 
@@ -27,13 +28,13 @@ public class AboutFragment2 extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
 
         View v = inflater.inflate(R.layout.fragment_about_h, container, false);
 
-        b().setTitle("MediLink  ಬಗ್ಗೆ");
+        getActivity().setTitle("MediLink  ಬಗ್ಗೆ");
 
         //Set back listener
         v.setFocusableInTouchMode(true);

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -27,10 +28,10 @@ class BackKeyListener implements View.OnKeyListener
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
-            android.support.v4.a.af transaction = owner.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView,keyTopicsFragment);
-            ((MainActivity)owner.b()).setActionBarTitle("ಪ\u0cc6\u0cc2\u0cd5ಷಣೆ  - Poshan");
-            transaction.a();
+            FragmentTransaction transaction = owner.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView,keyTopicsFragment);
+            ((MainActivity)owner.getActivity()).setActionBarTitle("ಪ\u0cc6\u0cc2\u0cd5ಷಣೆ  - Poshan");
+            transaction.commit();
             // Only the back down event is consumed; its up event and other keys return false.
             ret = true;
         }

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
@@ -8,16 +9,16 @@ import android.view.View;
  * listener is this one with its fragment and screen.
  */
 class CardClickListener {
-    final android.support.v4.a.m fragment;
+    final Fragment fragment;
     final Class<?> screen;
 
-    CardClickListener(android.support.v4.a.m fragment, Class<?> screen) {
+    CardClickListener(Fragment fragment, Class<?> screen) {
         this.fragment = fragment;
         this.screen = screen;
     }
 
     void onClick(View view, int position) {
-        Intent intent = new Intent(fragment.b(), screen);
+        Intent intent = new Intent(fragment.getActivity(), screen);
         intent.putExtra("pos", position);
         fragment.startActivity(intent);
     }

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -33,15 +34,15 @@ class ComplementaryKeyListener implements View.OnKeyListener
                             // return to the key topics screen
                             KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 
-                            android.support.v4.a.af transaction = fragment
-                                    .b()
-                                    .f()
-                                    .a()
-                                    .a	(
+                            FragmentTransaction transaction = fragment
+                                    .getActivity()
+                                    .getSupportFragmentManager()
+                                    .beginTransaction()
+                                    .addToBackStack	(
                                             "myfragment"
                                     );
 
-                            transaction.a
+                            transaction.replace
                                     (
                                             R.id.containerView,
                                             keyTopics
@@ -49,12 +50,12 @@ class ComplementaryKeyListener implements View.OnKeyListener
 
 
                             // Same title as the other listeners despite the lowercase escapes. The
-                            // cast below fails unless fragment.b() is a MainActivity.
+                            // cast below fails unless fragment.getActivity() is a MainActivity.
                             String title  = "\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan";
-                            ((MainActivity)fragment.b())
+                            ((MainActivity)fragment.getActivity())
                                     .setActionBarTitle(title);
 
-                            transaction.a();
+                            transaction.commit();
 
                             return true;
 

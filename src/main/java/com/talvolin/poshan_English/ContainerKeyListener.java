@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -32,27 +33,27 @@ class ContainerKeyListener implements View.OnKeyListener
                             // return to the key topics screen
                             KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 
-                            android.support.v4.a.af transaction = fragment
-                                    .b()
-                                    .f()
-                                    .a()
-                                    .a	(
+                            FragmentTransaction transaction = fragment
+                                    .getActivity()
+                                    .getSupportFragmentManager()
+                                    .beginTransaction()
+                                    .addToBackStack	(
                                             "myfragment"
                                     );
 
-                            transaction.a
+                            transaction.replace
                                     (
                                             R.id.containerView,
                                             keyTopics
                                     );
 
 
-                            // The cast to MainActivity throws unless fragment.b() returns one. The
+                            // The cast to MainActivity throws unless fragment.getActivity() returns one. The
                             // title text matches the other listeners.
                             String title  = "\u0CAA\u0CC6\u0CC2\u0CD5\u0CB7\u0CA3\u0CC6  - Poshan";
-                            ((MainActivity)fragment.b())
+                            ((MainActivity)fragment.getActivity())
                                     .setActionBarTitle(title);
-                            transaction.a();
+                            transaction.commit();
 
                             return true;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Two-card list with drawables exc1 and exc2; back presses go to ExclusiveKeyListener.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
+public class ExclusiveBreastfeedingFragment extends Fragment
 {
     List items = new ArrayList<>();
 
@@ -32,7 +33,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
     Context context;
 
     @Override
-    public View a
+    public View onCreateView
             (
                     LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -44,7 +45,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
         RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // The view takes focus so its key listener can receive the back key.
@@ -54,7 +55,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
         rv.addOnItemTouchListener(
-                new ExclusiveItemTouchListener(b(), rv, new ExclusiveClickListener(this))
+                new ExclusiveItemTouchListener(getActivity(), rv, new ExclusiveClickListener(this))
         );
         // Populated after the adapter is created with this same list.
         populateExclusiveItems();
@@ -63,22 +64,22 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
 
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 }

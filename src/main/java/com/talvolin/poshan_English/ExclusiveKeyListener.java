@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -32,27 +33,27 @@ class ExclusiveKeyListener implements View.OnKeyListener
                             KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 
                             // The "myfragment" string is shared by every key listener here.
-                            android.support.v4.a.af transaction = fragment
-                                    .b()
-                                    .f()
-                                    .a()
-                                    .a	(
+                            FragmentTransaction transaction = fragment
+                                    .getActivity()
+                                    .getSupportFragmentManager()
+                                    .beginTransaction()
+                                    .addToBackStack	(
                                             "myfragment"
                                     );
 
-                            transaction.a
+                            transaction.replace
                                     (
                                             R.id.containerView,
                                             keyTopics
                                     );
 
 
-                            // The cast throws unless fragment.b() returns a MainActivity.
+                            // The cast throws unless fragment.getActivity() returns a MainActivity.
                             String title  = "\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan";
-                            ((MainActivity)fragment.b())
+                            ((MainActivity)fragment.getActivity())
                                     .setActionBarTitle(title);
 
-                            transaction.a();
+                            transaction.commit();
 
                             return true;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Shows five cards, each pairing a label with one of the drawables char1 to char5. Back presses go
  * to FourThingsKeyListener.
  */
-public class FourThingsFragment extends android.support.v4.a.m
+public class FourThingsFragment extends Fragment
 {
     List items = new ArrayList<>();
     Context context;
@@ -41,7 +42,7 @@ public class FourThingsFragment extends android.support.v4.a.m
 
 
     @Override
-    public View a
+    public View onCreateView
             (
                     LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -53,7 +54,7 @@ public class FourThingsFragment extends android.support.v4.a.m
         RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // Focus is needed for the key listener to see the back key.
@@ -63,7 +64,7 @@ public class FourThingsFragment extends android.support.v4.a.m
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
         rv.addOnItemTouchListener(
-                new FourThingsItemTouchListener(b(), rv, new FourThingsClickListener(this))
+                new FourThingsItemTouchListener(getActivity(), rv, new FourThingsClickListener(this))
         );
         // Fills the same list object already handed to CardAdapterSecond.
         populateFourThingsItems();
@@ -71,21 +72,21 @@ public class FourThingsFragment extends android.support.v4.a.m
         return view;
     }
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 
 }

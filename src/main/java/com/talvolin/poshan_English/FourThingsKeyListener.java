@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -33,28 +34,28 @@ class FourThingsKeyListener implements View.OnKeyListener
                             KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 
                             // Uses the same "myfragment" string as the other key listeners.
-                            android.support.v4.a.af transaction = fragment
-                                    .b()
-                                    .f()
-                                    .a()
-                                    .a	(
+                            FragmentTransaction transaction = fragment
+                                    .getActivity()
+                                    .getSupportFragmentManager()
+                                    .beginTransaction()
+                                    .addToBackStack	(
                                             "myfragment"
                                     );
 
-                            transaction.a
+                            transaction.replace
                                     (
                                             R.id.containerView,
                                             keyTopics
                                     );
 
 
-                            // The cast throws ClassCastException unless fragment.b() returns a
+                            // The cast throws ClassCastException unless fragment.getActivity() returns a
                             // MainActivity.
                             String title  = "\u0CAA\u0CC6\u0CC2\u0CD5\u0CB7\u0CA3\u0CC6  - Poshan";
-                            ((MainActivity)fragment.b())
+                            ((MainActivity)fragment.getActivity())
                                     .setActionBarTitle(title);
 
-                            transaction.a();
+                            transaction.commit();
 
                             return true;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +15,7 @@ import com.cdac.poshan_kannada.R;
  * Plays one of four bundled videos chosen by the "pos" extra. titles and videoPaths are parallel
  * arrays and must keep the same length and order.
  */
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     private Toolbar toolbar;
@@ -45,13 +46,13 @@ public class FullVideo extends android.support.v7.a.ac {
 
 
         //setting the action bar
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // With no extras at all, extras is null and getInt throws NullPointerException. A bundle
         // without "pos" yields 0, the first video.
         position = extras.getInt("pos");
         // Position must be 0 to 3, or this lookup throws ArrayIndexOutOfBoundsException.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

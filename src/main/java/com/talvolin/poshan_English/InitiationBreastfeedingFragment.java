@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Single-card list using drawable int1; back presses go to InitiationKeyListener.
  */
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m
+public class InitiationBreastfeedingFragment extends Fragment
 {
     List items = new ArrayList<>();
 
@@ -30,7 +31,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m
     Context context;
 
     @Override
-    public View a
+    public View onCreateView
             (
                     LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -42,7 +43,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m
         RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // Needed for the key listener to get key events.
@@ -52,7 +53,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
         rv.addOnItemTouchListener(
-                new InitiationItemTouchListener(b(), rv, new InitiationClickListener(this))
+                new InitiationItemTouchListener(getActivity(), rv, new InitiationClickListener(this))
         );
         // Runs after the adapter already holds this list.
         populateInitiationItems();
@@ -61,22 +62,22 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
 
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 }

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -32,15 +33,15 @@ class InitiationKeyListener implements View.OnKeyListener
                             // return to the key topics screen
                             KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 
-                            android.support.v4.a.af transaction = fragment
-                                    .b()
-                                    .f()
-                                    .a()
-                                    .a	(
+                            FragmentTransaction transaction = fragment
+                                    .getActivity()
+                                    .getSupportFragmentManager()
+                                    .beginTransaction()
+                                    .addToBackStack	(
                                             "myfragment"
                                     );
 
-                            transaction.a
+                            transaction.replace
                                     (
                                             R.id.containerView,
                                             keyTopics
@@ -48,13 +49,13 @@ class InitiationKeyListener implements View.OnKeyListener
 
 
                             // The title matches the other listeners. The cast throws unless
-                            // fragment.b() returns a MainActivity.
+                            // fragment.getActivity() returns a MainActivity.
                             String title  = "\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan";
-                            ((MainActivity)fragment.b())
+                            ((MainActivity)fragment.getActivity())
                                     .setActionBarTitle(title);
 
                             // Called only after the title has been set.
-                            transaction.a();
+                            transaction.commit();
 
                             return true;
 

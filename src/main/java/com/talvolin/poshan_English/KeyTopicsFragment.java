@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.cdac.poshan_kannada.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends Fragment {
 
     Context context;
     List items = new ArrayList();
@@ -33,33 +34,33 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         itemData = new ItemData("ಅಪೌಷ್ಟಿಕತೆಯನ್ನು ತಡೆಗಟ್ಟಲು ಪ್ರತಿಜ್ಞೆ ಮಾಡಿ", R.drawable.key4);
         items.add(itemData);
     }
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View v = inflater.inflate(R.layout.fragment_key_topics, container, false);
         RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         CardAdapterThird card = new CardAdapterThird(items, context );
         rv.setAdapter(card);
 
-        rv.addOnItemTouchListener(new RecyclerItemTouchListener(b(), rv, new KeyTopicsItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemTouchListener(getActivity(), rv, new KeyTopicsItemClickListener(this)));
         loadKeyTopics();
 
         return v;
     }
 
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
-    public void c(Bundle state) {
-        super.c(state);
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
     }
 
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

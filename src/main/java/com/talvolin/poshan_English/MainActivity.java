@@ -5,24 +5,27 @@ import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_kannada.R;
 
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
     NavigationView navigationView;
 
     Toolbar toolbar;
 
-    android.support.v4.a.u fragmentManager;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
 
     public void setActionBarTitle(String title) {
-        g().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     @Override
@@ -57,21 +60,21 @@ public class MainActivity extends android.support.v7.a.ac {
         // Below Honeycomb (API 11) this call is skipped, but the toolbar is still handed to the
         // drawer toggle further down.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
-            a((Toolbar)findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         }
 
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
         navigationView = (NavigationView) findViewById(R.id.shitstuff);
-        fragmentManager = f();
+        fragmentManager = getSupportFragmentManager();
         // This transaction runs on every onCreate, including recreation with a non-null
         // savedInstanceState.
-        fragmentTransaction = fragmentManager.a();
+        fragmentTransaction = fragmentManager.beginTransaction();
 
             /*
              * fragment
              * */
-        fragmentTransaction.a(R.id.containerView , new KeyTopicsFragment()).a();
+        fragmentTransaction.replace(R.id.containerView , new KeyTopicsFragment()).commit();
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener
                 (this));

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.cdac.poshan_kannada.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PledgesFragment extends android.support.v4.a.m  {
+public class PledgesFragment extends Fragment  {
     Context context; List items = new ArrayList();
 
     public PledgesFragment(){
@@ -29,12 +30,12 @@ public class PledgesFragment extends android.support.v4.a.m  {
         itemData = new ItemData(" ಮದರ್ಸ್ ಇನ್ ಕಾನೂನುಗಳು",R.drawable.pledge3);
         items.add(itemData);
     }
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View v = inflater.inflate(R.layout.fragment_pledges, container, false);
         RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         v.setFocusableInTouchMode(true);
         v.requestFocus();
@@ -42,20 +43,20 @@ public class PledgesFragment extends android.support.v4.a.m  {
 
         CardAdapterSecond card = new CardAdapterSecond(items, context);
         rv.setAdapter(card);
-        rv.addOnItemTouchListener(new PledgesItemTouchListener(b(), rv, new PledgesItemClickListener(this)));
+        rv.addOnItemTouchListener(new PledgesItemTouchListener(getActivity(), rv, new PledgesItemClickListener(this)));
         loadPledges();
         return v;
     }
 
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
-    public void c(Bundle state) {
-        super.c(state);
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
     }
 
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -16,10 +17,10 @@ class PrenatalKeyListener implements View.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fragInbox = new KeyTopicsFragment();
-            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, fragInbox);
-            ((MainActivity)fragment.b()).setActionBarTitle("\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan");
-            transaction.a();
+            FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, fragInbox);
+            ((MainActivity)fragment.getActivity()).setActionBarTitle("\u0caa\u0cc6\u0cc2\u0cd5\u0cb7\u0ca3\u0cc6  - Poshan");
+            transaction.commit();
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.List;
  * Lists the primary topic cards; each ItemData pairs a title with a drawable, and the order of
  * adds here is the order shown.
  */
-public class PrimaryListFragment extends android.support.v4.a.m
+public class PrimaryListFragment extends Fragment
 {
 
     List items;
@@ -60,14 +61,14 @@ public class PrimaryListFragment extends android.support.v4.a.m
                 R.drawable.h12));
     }
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.primary_layout, container, false);
         RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
 
         //Set back listener
@@ -82,7 +83,7 @@ public class PrimaryListFragment extends android.support.v4.a.m
         CardAdapter ca = new CardAdapter(items,context);
         recList.setAdapter(ca);
 
-        recList.addOnItemTouchListener(new PrimaryItemClickListener(b(),recList,new PrimaryItemClickHandler(this)));
+        recList.addOnItemTouchListener(new PrimaryItemClickListener(getActivity(),recList,new PrimaryItemClickHandler(this)));
 
 
 
@@ -97,17 +98,17 @@ public class PrimaryListFragment extends android.support.v4.a.m
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

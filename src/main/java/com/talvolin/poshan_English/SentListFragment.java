@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Lists five cards, each an ItemData pairing a title with a drawable, in the order they are added.
  */
-public class SentListFragment extends android.support.v4.a.m {
+public class SentListFragment extends Fragment {
 
     List items;
 
@@ -51,14 +52,14 @@ public class SentListFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.sent_layout, container, false);
         RecyclerView rv = (RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         //Set back listener
@@ -73,7 +74,7 @@ public class SentListFragment extends android.support.v4.a.m {
         CardAdapter ca = new CardAdapter(items,context);
         rv.setAdapter(ca);
 
-        rv.addOnItemTouchListener(new SentItemClickListener(b(),rv,new SentItemClickHandler(this)));
+        rv.addOnItemTouchListener(new SentItemClickListener(getActivity(),rv,new SentItemClickHandler(this)));
 
 
         loadItems();
@@ -87,17 +88,17 @@ public class SentListFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

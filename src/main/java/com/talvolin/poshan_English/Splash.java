@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.cdac.poshan_kannada.R;
  * Splash screen. It sets one asset font on three texts, then starts a SplashTimer that holds this
  * activity.
  */
-public class Splash extends android.support.v7.a.ac {
+public class Splash extends AppCompatActivity {
     TextView brandText, headingText, subheadingText;
     RelativeLayout rootLayout;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_kannada.R;
 /**
  * Plays one video picked by the "pos" extra. Titles and paths are looked up by the same index.
  */
-public class Stage2video extends android.support.v7.a.ac {
+public class Stage2video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     private Toolbar toolbar;
@@ -39,13 +40,13 @@ public class Stage2video extends android.support.v7.a.ac {
 
 
         //setting the action bar
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Missing extras throw NullPointerException. A bundle without "pos" yields 0.
         position = extras.getInt("pos");
         // titles has five entries, so position must be 0 to 4. Any higher index throws here,
         // before a path is read.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -17,7 +18,7 @@ import com.cdac.poshan_kannada.R;
  * Shows one topic as a video plus an HTML page from assets. titles, videoPaths and urls are
  * parallel by position.
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     private Toolbar toolbar;
@@ -58,12 +59,12 @@ public class Stage3video extends android.support.v7.a.ac {
 
 
         //setting the action bar
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Missing extras throw NullPointerException. A bundle without "pos" yields 0.
         position = extras.getInt("pos");
         // Position must be 0 to 3, since all three arrays hold four entries.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

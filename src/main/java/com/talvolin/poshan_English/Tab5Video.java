@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_kannada.R;
 /**
  * Plays a single video. titles and videoPaths each hold exactly one entry.
  */
-public class Tab5Video extends android.support.v7.a.ac {
+public class Tab5Video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     private Toolbar toolbar;
@@ -36,12 +37,12 @@ public class Tab5Video extends android.support.v7.a.ac {
 
 
         //setting the action bar
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only "pos" 0 is valid. A missing key also yields 0, but missing extras throw
         // NullPointerException.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_kannada.R;
 /**
  * Plays one of two videos chosen by the "pos" extra. titles and videoPaths must stay parallel.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     private Toolbar toolbar;
@@ -37,12 +38,12 @@ public class Tab6video extends android.support.v7.a.ac {
 
 
         //setting the action bar
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Missing extras throw NullPointerException. A missing "pos" yields 0.
         position = extras.getInt("pos");
         // Position must be 0 or 1, or this lookup throws.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -9,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_kannada.R;
 
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends AppCompatActivity {
 
     VideoView videoView;
     String[] titles = {" ಆವರ್ತನ"};
@@ -24,11 +25,11 @@ public class Tab7video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab7video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.cdac.poshan_kannada.R;
 
-public class TabFragment extends android.support.v4.a.m{
+public class TabFragment extends Fragment{
 
     /**
      * These are static, so each new view replaces them and they refer to the most recently built
@@ -24,14 +25,14 @@ public class TabFragment extends android.support.v4.a.m{
     public static int tabCount=7;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View v=inflater.inflate(R.layout.tab_layout, null);
 
         tabLayout=(TabLayout)v.findViewById(R.id.tabs);
         viewPager=(ViewPager)v.findViewById(R.id.viewpager);
 
-        TabPagerAdapter adapter =  new TabPagerAdapter(this,d());
+        TabPagerAdapter adapter =  new TabPagerAdapter(this,getChildFragmentManager());
         viewPager.setAdapter(adapter);
 
 

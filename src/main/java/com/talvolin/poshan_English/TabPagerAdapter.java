@@ -1,13 +1,17 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Supplies the tab pages and their titles. Positions 0 to 6 must match in both switches and in
  * TabFragment.tabCount.
  */
-class TabPagerAdapter extends android.support.v4.a.ac
+class TabPagerAdapter extends FragmentPagerAdapter
 {
     final TabFragment owner;
-    public TabPagerAdapter(TabFragment owner,android.support.v4.a.u fm)
+    public TabPagerAdapter(TabFragment owner,FragmentManager fm)
     {
         super(fm);
         this.owner  = owner;
@@ -15,10 +19,10 @@ class TabPagerAdapter extends android.support.v4.a.ac
 
 
     @Override
-    public android.support.v4.a.m a(int position) {
+    public Fragment getItem(int position) {
 
         // Stays null for any position outside 0 to 6.
-        android.support.v4.a.m fragment = null;
+        Fragment fragment = null;
 
         switch (position) {
             case 0:
@@ -55,7 +59,7 @@ class TabPagerAdapter extends android.support.v4.a.ac
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
 
         // Stays null outside 0 to 6. Each title must share its index with its page; index 3 titles
         // FourThingsFragment.
@@ -98,7 +102,7 @@ class TabPagerAdapter extends android.support.v4.a.ac
 
     }
     @Override
-    public int b() {
+    public int getCount() {
         // tabCount is read on every call, so the page count follows the static field.
         return TabFragment.tabCount;
     }

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.cdac.poshan_kannada.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnderageFragment extends android.support.v4.a.m
+public class UnderageFragment extends Fragment
 {
     List items = new ArrayList<>();
     Context context;
@@ -35,7 +36,7 @@ public class UnderageFragment extends android.support.v4.a.m
 
 
     @Override
-    public View a
+    public View onCreateView
             (
                     LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -47,7 +48,7 @@ public class UnderageFragment extends android.support.v4.a.m
         RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
 
         // Key listeners only fire on a focused view, so focus is taken here.
@@ -57,7 +58,7 @@ public class UnderageFragment extends android.support.v4.a.m
         CardAdapterSecond Adapter = new CardAdapterSecond(items,context);
         rv.setAdapter(Adapter);
         rv.addOnItemTouchListener(
-                new UnderageItemTouchListener(b(), rv, new UnderageClickListener(this))
+                new UnderageItemTouchListener(getActivity(), rv, new UnderageClickListener(this))
         );
         // Runs after the adapter has been given this same list object.
         populateUnderageItems();
@@ -65,21 +66,21 @@ public class UnderageFragment extends android.support.v4.a.m
         return view;
     }
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 
 }

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Lists the update cards; it currently holds a single ItemData entry.
  */
-public class UpdatesListFragment extends android.support.v4.a.m
+public class UpdatesListFragment extends Fragment
 {
 
     List items;
@@ -37,14 +38,14 @@ public class UpdatesListFragment extends android.support.v4.a.m
                 R.drawable.st2));
     }
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.updates_layout, container, false);
         RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
 
         //Set back listener
@@ -59,7 +60,7 @@ public class UpdatesListFragment extends android.support.v4.a.m
         CardAdapter ca = new CardAdapter(items,context);
         recList.setAdapter(ca);
 
-        recList.addOnItemTouchListener(new UpdatesItemClickListener(b(),recList,new UpdatesItemClickHandler(this)));
+        recList.addOnItemTouchListener(new UpdatesItemClickListener(getActivity(),recList,new UpdatesItemClickHandler(this)));
 
 
         loadItems();
@@ -70,17 +71,17 @@ public class UpdatesListFragment extends android.support.v4.a.m
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -9,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_kannada.R;
 
-public class Video extends android.support.v7.a.ac {
+public class Video extends AppCompatActivity {
 
     VideoView videoView;
     String[] titles = {"ಪರಿಚಯ ","ಬಾಸ್","Buddhu Baccha"," ಕ್ರಿಕೆಟ್","\u0ca1\u0cc6\u0ca1\u0ccd \u0c9f\u0ccd\u0cb0\u0cbf\u0cd5 ","ಮಾಹಿತಿ ತಂತ್ರಜ್ಞಾನ","ಸಾಕ್ಷರತಾ","Matka","ಸ್ಟಾಕ್ ಮಾರುಕಟ್ಟೆ "," ಶಿಕ್ಷಕರ","\u0cb5\u0cbf\u0c82\u0ca1\u0cc6\u0cc2\u0cd5","ವಿಶ್ವಕಪ್"};
@@ -24,11 +25,11 @@ public class Video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_video);
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -85,10 +85,10 @@ public class CardListsTest {
                 {ComplementaryFeedingFragment.class, 1, Tab7video.class},
         };
         TabPagerAdapter adapter = (TabPagerAdapter) TabFragment.viewPager.getAdapter();
-        assertNull(adapter.a(pages.length));
-        assertNull(adapter.c(pages.length));
+        assertNull(adapter.getItem(pages.length));
+        assertNull(adapter.getPageTitle(pages.length));
         for (int i = 0; i < pages.length; i++) {
-            assertEquals(adapter.c(i), tabLayout.getTabAt(i).getText());
+            assertEquals(adapter.getPageTitle(i), tabLayout.getTabAt(i).getText());
             Fragment page = tab(tabs, i);
             assertSame(pages[i][0], page.getClass());
             RecyclerView list = App.list(page);
