@@ -69,31 +69,31 @@ class TabPagerAdapter extends FragmentPagerAdapter
         {
 
             case 0:
-                str = (String) " ಪ್ರತಿಜ್ಞೆಗಳನ್ನು";
+                str = " ಪ್ರತಿಜ್ಞೆಗಳನ್ನು";
                 break;
 
             case 1:
-                str = (String) " ಅಡಿಯಲ್ಲಿ 18 ಮದುವೆ" ;
+                str = " ಅಡಿಯಲ್ಲಿ 18 ಮದುವೆ" ;
                 break;
 
             case 2:
-                str = (String) "ಪ್ರಸವಪೂರ್ವ";
+                str = "ಪ್ರಸವಪೂರ್ವ";
                 break;
 
             case 3:
-                str = (String) "ಚಾರ್ ಬಾತ\u0cc6\u0cd5:";
+                str = "ಚಾರ್ ಬಾತ\u0cc6\u0cd5:";
                 break;
 
             case 4:
-                str = (String) "ಆರಂಭ ಸ್ತನ್ಯಪಾನ:";
+                str = "ಆರಂಭ ಸ್ತನ್ಯಪಾನ:";
                 break;
 
             case 5:
-                str = (String) " ಎದೆಹಾಲು";
+                str = " ಎದೆಹಾಲು";
                 break;
 
             case 6:
-                str = (String) " ಕಾಂಪ್ಲಿಮೆಂಟರಿ ಆಹಾರ";
+                str = " ಕಾಂಪ್ಲಿಮೆಂಟರಿ ಆಹಾರ";
                 break;
 
 
