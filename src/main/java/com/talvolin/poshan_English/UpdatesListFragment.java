@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public class UpdatesListFragment extends Fragment
         View view = inflater.inflate(R.layout.updates_layout, container, false);
         RecyclerView recList = (RecyclerView)view.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
 
         //Set back listener
